@@ -62,7 +62,13 @@ public class ParceService {
 			outputJson.setPptxFileName(f.getName());
 			outputJson.setFileLocation(f.getAbsolutePath());
 
-			XMLSlideShow ppt = new XMLSlideShow(new FileInputStream(f));
+			FileInputStream in = new FileInputStream(f);
+			XMLSlideShow ppt;
+			try {
+				ppt = new XMLSlideShow(in);
+			} finally {
+				in.close();
+			}
 			XSLFSlide[] slide = ppt.getSlides();
 
 			// The page size applies to every slide, so width and height are stored once on Output.
@@ -143,7 +149,7 @@ public class ParceService {
 						// data by a third: 3,000 bytes become 4,000 characters.
 						String imageString = Base64.encodeBytes(bytes);
 						pptImage.setFileName(fileName);
-						pptImage.setImageData("data:image/jpeg;base64,"+imageString);
+						pptImage.setImageData("data:"+shape.getPictureData().getPackagePart().getContentType()+";base64,"+imageString);
 						allShape.setPptxPictureShape(pptImage);
 					} else if (sh[j] instanceof XSLFTable) {
 						PPTXTableShape pptTable = new PPTXTableShape();

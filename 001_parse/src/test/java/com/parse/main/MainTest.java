@@ -105,7 +105,7 @@ public class MainTest {
 		assertEquals("#ff0000", shapes.get(2).get("pptxLine").get("lineColor").asText());
 
 		shapes = slides.get(1).get("pptxShapes");
-		assertEquals("data:image/jpeg;base64," + java.util.Base64.getEncoder().encodeToString(PNG),
+		assertEquals("data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(PNG),
 				shapes.get(0).get("pptxPictureShape").get("imageData").asText());
 		JsonNode grid = shapes.get(1).get("pptxTable");
 		assertEquals(2, grid.get("rows").asInt());
@@ -114,9 +114,28 @@ public class MainTest {
 	}
 
 	@Test
-	public void reportsMissingOrUnreadableFile() {
+	public void reportsMissingOrUnreadableFile() throws Exception {
 		assertEquals("Please, Select currect file.", run());
 		assertEquals("Please, Select currect file.", run(""));
 		assertEquals("null", run(new File(folder.getRoot(), "missing.pptx").getPath()));
+
+		// A cut-off deck must not leave its handle open.
+		ByteArrayOutputStream deck = new ByteArrayOutputStream();
+		new XMLSlideShow().write(deck);
+		File cut = folder.newFile("cut.pptx");
+		FileOutputStream fos = new FileOutputStream(cut);
+		fos.write(deck.toByteArray(), 0, deck.size() / 2);
+		fos.close();
+		assertEquals("null", run(cut.getPath()));
+		long open = openFiles();
+		for (int i = 0; i < 3; i++) {
+			assertEquals("null", run(cut.getPath()));
+		}
+		assertEquals(open, openFiles());
+	}
+
+	static long openFiles() {
+		return ((com.sun.management.UnixOperatingSystemMXBean) java.lang.management.ManagementFactory
+				.getOperatingSystemMXBean()).getOpenFileDescriptorCount();
 	}
 }

@@ -83,7 +83,12 @@ public class ParseService {
 			
 			// The path is recorded before the workbook is opened.
 			outputJson.setParseXLSXFile(filePath);
-			Workbook wb = WorkbookFactory.create(inp);
+			Workbook wb;
+			try {
+				wb = WorkbookFactory.create(inp);
+			} finally {
+				inp.close();
+			}
 			outputJson.setSpreadSheetCount(wb.getNumberOfSheets());
 			List<SpreadSheet> xlsxSpreadSheets=new ArrayList<SpreadSheet>();
 			for (int i = 0; i < wb.getNumberOfSheets(); i++) {

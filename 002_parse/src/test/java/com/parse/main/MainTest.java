@@ -140,5 +140,22 @@ public class MainTest {
 		xls.createSheet("Old").createRow(0).createCell(0).setCellValue("x");
 		assertEquals("null", run(save(xls, "old.xls").getPath()));
 		assertEquals("null", run(new File(folder.getRoot(), "missing.xlsx").getPath()));
+
+		// A file that is not a workbook must not leave its handle open.
+		File notes = folder.newFile("notes.xlsx");
+		FileOutputStream fos = new FileOutputStream(notes);
+		fos.write("plain text".getBytes("UTF-8"));
+		fos.close();
+		assertEquals("null", run(notes.getPath()));
+		long open = openFiles();
+		for (int i = 0; i < 3; i++) {
+			assertEquals("null", run(notes.getPath()));
+		}
+		assertEquals(open, openFiles());
+	}
+
+	static long openFiles() {
+		return ((com.sun.management.UnixOperatingSystemMXBean) java.lang.management.ManagementFactory
+				.getOperatingSystemMXBean()).getOpenFileDescriptorCount();
 	}
 }
