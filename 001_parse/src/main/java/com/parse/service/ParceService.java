@@ -69,23 +69,21 @@ public class ParceService {
 			} finally {
 				in.close();
 			}
-			XSLFSlide[] slide = ppt.getSlides();
+			XSLFSlide[] slides = ppt.getSlides();
 
 			// The page size applies to every slide, so width and height are stored once on Output.
 			Dimension pgsize = ppt.getPageSize();
-			int pgx = pgsize.width;
-			int pgy = pgsize.height;
-			outputJson.setSlideWidth(pgx);
-			outputJson.setSlideHeight(pgy);
+			outputJson.setSlideWidth(pgsize.width);
+			outputJson.setSlideHeight(pgsize.height);
 
 			// slideCount and the slide list both follow the slide array, so they always agree.
-			outputJson.setSlideCount(slide.length);
+			outputJson.setSlideCount(slides.length);
 			List<PPTXSlide> pptSlideList = new ArrayList<PPTXSlide>();
-			for (int i = 0; i < slide.length; i++) {
+			for (int i = 0; i < slides.length; i++) {
 				PPTXSlide pptSlide = new PPTXSlide();
-				pptSlide.setSlideTitle(slide[i].getTitle());
-				pptSlide.setTheme(getPPTXTheme(slide[i].getTheme()));
-				XSLFShape[] sh = slide[i].getShapes();
+				pptSlide.setSlideTitle(slides[i].getTitle());
+				pptSlide.setTheme(getPPTXTheme(slides[i].getTheme()));
+				XSLFShape[] sh = slides[i].getShapes();
 				pptSlide.setShapeCount(sh.length);
 				// slideIndex is the zero-based array position, so the first slide gets 0.
 				pptSlide.setSlideIndex(i);
@@ -195,8 +193,7 @@ public class ParceService {
 			ObjectMapper mapper = new ObjectMapper();
 			// Serialization runs only after every slide is built, so a failure partway through
 			// produces no partial JSON.
-			String json = mapper.writeValueAsString(outputJson);
-			return json;
+			return mapper.writeValueAsString(outputJson);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -206,12 +203,10 @@ public class ParceService {
 	}
 
 	/**
-	 * obj must be a SimpleShape subclass, or the cast throws ClassCastException. Min, max and
-	 * center follow from x, y, width and height: x 10 with width 40 gives minX 10, maxX 50 and
-	 * centerX 30.
+	 * Min, max and center follow from x, y, width and height: x 10 with width 40 gives minX 10,
+	 * maxX 50 and centerX 30.
 	 */
-	private void setSimpleShape(Rectangle2D anchor, Object obj) {
-		SimpleShape sshape = (SimpleShape) obj;
+	private void setSimpleShape(Rectangle2D anchor, SimpleShape sshape) {
 		sshape.setCenterX(anchor.getCenterX());
 		sshape.setCenterY(anchor.getCenterY());
 		sshape.setHeight(anchor.getHeight());
@@ -225,11 +220,9 @@ public class ParceService {
 	}
 
 	/**
-	 * Uses the same cast rule as setSimpleShape, but reads from the shape itself rather than its
-	 * anchor rectangle.
+	 * Like setSimpleShape, but reads from the shape itself rather than its anchor rectangle.
 	 */
-	private void setOtherShape(XSLFShape shape, Object obj) {
-		SimpleShape sshape = (SimpleShape) obj;
+	private void setOtherShape(XSLFShape shape, SimpleShape sshape) {
 		sshape.setRotation(shape.getRotation());
 		sshape.setShapeId(shape.getShapeId());
 	}
