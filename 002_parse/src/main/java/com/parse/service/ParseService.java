@@ -218,10 +218,9 @@ public class ParseService {
 		            try {
 		            	JSONObject xmlJSONObj = XML.toJSONObject(xml);
 		            	String chartString=xmlJSONObj.toString();		            	
-		            	Map<?,?> map=new HashMap<Object,Object>();
 		            	// Only JSONException is caught here. A Jackson read failure propagates to
 		            	// the outer catch and loses the whole workbook, not just this chart.
-		            	map=(HashMap)mapper.readValue(chartString,HashMap.class);
+		            	Map<?,?> map=mapper.readValue(chartString,HashMap.class);
 		            	sheetChart.setChart(map);
 		            	}catch (JSONException je) {
 		            		System.out.println(je.toString());
@@ -253,18 +252,16 @@ public class ParseService {
 	                    image.setMineType(data.getMimeType());
 	                    image.setImage(base64String.toString());
 	                    String xml = picture.getCTPicture()+"";
-	                    String xml1=picture.getAnchor()+"";
+	                    String anchorXml=picture.getAnchor()+"";
 			            try {
 			            	JSONObject xmlJSONObj = XML.toJSONObject(xml);
-			            	JSONObject xmlJSONObj1 = XML.toJSONObject(xml1);
+			            	JSONObject anchorJSONObj = XML.toJSONObject(anchorXml);
 			            	
-			            	String chart1String=xmlJSONObj1.toString();
-			            	String chartString=xmlJSONObj.toString();
-			            	 Map<?,?> pic=new HashMap<Object,Object>();
-			            	 Map<?,?> anc=new HashMap<Object,Object>();
+			            	String anchorString=anchorJSONObj.toString();
+			            	String pictureString=xmlJSONObj.toString();
 
-			            	pic= (HashMap)mapper.readValue(chartString,HashMap.class);
-			            	anc= (HashMap)mapper.readValue(chart1String,HashMap.class);
+			            	Map<?,?> pic=mapper.readValue(pictureString,HashMap.class);
+			            	Map<?,?> anc=mapper.readValue(anchorString,HashMap.class);
 			            	image.setCTPicture(pic);
 			            	image.setAnchor(anc);
 				            }catch (JSONException je) {
@@ -285,8 +282,7 @@ public class ParseService {
 			// Readers must treat a missing key as that default.
 			mapper.getSerializationConfig().setSerializationInclusion(JsonSerialize.Inclusion.NON_DEFAULT);
 			
-			String json=mapper.writeValueAsString(outputJson);
-			return json;
+			return mapper.writeValueAsString(outputJson);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -440,8 +436,7 @@ public class ParseService {
 				cellColor.setArgbHex("#"+color.getARGBHex());
 				// getRgb gives three bytes, encoded as six lowercase hex digits. Example:
 				// 0x1F,0x4E,0x79 becomes "#1f4e79".
-				String cl=new String(Hex.encodeHex(color.getRgb()));
-				cellColor.setRgb("#"+cl);
+				cellColor.setRgb("#"+new String(Hex.encodeHex(color.getRgb())));
 			}
 			cellColor.setIndexed(color.getIndexed());
 			cellColor.setTheme(color.getTheme());
