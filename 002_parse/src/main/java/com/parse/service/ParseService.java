@@ -401,9 +401,9 @@ public class ParseService {
 			style.setBottomBorderColor(cellStyle.getBottomBorderColor());
 			style.setDataFormat(cellStyle.getDataFormat());
 			style.setDataFormatString(cellStyle.getDataFormatString());
-			style.setFillBackgroundColorColor(getARGBHexColorToXSSFColor((XSSFColor) cellStyle.getFillBackgroundColorColor()));
+			style.setFillBackgroundColorColor(getRowCellColor((XSSFColor) cellStyle.getFillBackgroundColorColor()));
 			
-			style.setFillForegroundColorColor(getARGBHexColorToXSSFColor((XSSFColor) cellStyle.getFillForegroundColorColor()));
+			style.setFillForegroundColorColor(getRowCellColor((XSSFColor) cellStyle.getFillForegroundColorColor()));
 			style.setFillPattern(cellStyle.getFillPattern());
 			style.setFontIndex(cellStyle.getFontIndex());
 			style.setHidden(cellStyle.getHidden());
@@ -426,7 +426,7 @@ public class ParseService {
 	 * @return RowCellColor
 	 */	
 	
-	private RowCellColor getARGBHexColorToXSSFColor(XSSFColor color) {
+	private RowCellColor getRowCellColor(XSSFColor color) {
 		if(null!=color){
 			RowCellColor cellColor=new RowCellColor();
 			cellColor.setAuto(color.isAuto());
